@@ -9,14 +9,14 @@ import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
 
 public class PrefActivity extends PreferenceActivity implements Preference.OnPreferenceClickListener{
-	String ListPreference;
+	String listPref;
 	SharedPreferences sp;
 	
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);    	
 	    // Must run before findPreference, which only sees keys loaded from this resource.
 	    addPreferencesFromResource(R.xml.prefs);
-        ListPreference = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getString("listPref", "10000");
+        listPref = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getString("listPref", "10000");
         // R.xml.prefs must define "marketpref"; otherwise this is null and the next line throws.
         Preference marketPref = findPreference("marketpref");
         marketPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener()

@@ -35,13 +35,13 @@ public class PrefActivityTest {
     @Test
     public void readsTheChosenTimeWhenOpened() {
         PrefActivity activity = open();
-        assertEquals("10000", activity.ListPreference);
+        assertEquals("10000", activity.listPref);
         activity.getListView().performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("30000", PreferenceManager.getDefaultSharedPreferences(activity).getString("listPref", null));
-        assertEquals("30000", open().ListPreference);
+        assertEquals("30000", open().listPref);
     }
 
     @Test
